@@ -1,0 +1,9 @@
+// Stands in for Forge.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+	public final List<Runnable> listeners = new ArrayList<>();
+}
